@@ -1,0 +1,58 @@
+package net.mcreator.the_end_update.item;
+
+import net.mcreator.the_end_update.TheEndUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEndUpdateModElements.ModElement.Tag
+public class EnderitePickaxeItem extends TheEndUpdateModElements.ModElement {
+	/**
+	 * Forge fills this after an item registers as enderite_pickaxe; it is null before then.
+	 */
+	@ObjectHolder("the_end_update:enderite_pickaxe")
+	public static final Item block = null;
+
+	public EnderitePickaxeItem(TheEndUpdateModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier is called. The 1 and -3f after the tier are its damage and
+		// attack-speed modifiers, and the tier values are this tool's own copy.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 17.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the shard holder per call, so it names the shard only once that field is
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_pickaxe"));
+	}
+}
