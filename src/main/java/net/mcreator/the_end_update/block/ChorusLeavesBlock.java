@@ -1,0 +1,21 @@
+package net.mcreator.the_end_update.block;
+
+import net.mcreator.the_end_update.TheEndUpdateModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEndUpdateModElements.ModElement.Tag
+public class ChorusLeavesBlock extends TheEndUpdateModElements.ModElement {
+	@ObjectHolder("the_end_update:chorus_leaves")
+	public static final Block block = null;
+
+	public ChorusLeavesBlock(TheEndUpdateModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200950_a(Blocks.field_150377_bs)).setRegistryName("chorus_leaves"));
+	}
+}
