@@ -68,11 +68,11 @@ public class EnderiteItem extends TheEndUpdateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.
