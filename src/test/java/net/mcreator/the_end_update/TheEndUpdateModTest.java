@@ -80,7 +80,7 @@ class TheEndUpdateModTest {
 		assertEquals(damage, tier.func_200929_c());
 		assertEquals(harvestLevel, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteShardItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(EnderiteShardItem.item, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(item, 1)));
 	}
 
@@ -117,7 +117,7 @@ class TheEndUpdateModTest {
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
 		assertNotNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(EnderiteShardItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(EnderiteShardItem.item, 1)));
 	}
 
 	@Test
@@ -143,15 +143,15 @@ class TheEndUpdateModTest {
 
 	@Test
 	void enderiteSwordIsACombatItemRepairedWithTheShard() {
-		assertTier((TieredItem) EnderiteSwordItem.block, ItemGroup.field_78037_j, 4f, 6f, 1, 22);
+		assertTier((TieredItem) EnderiteSwordItem.item, ItemGroup.field_78037_j, 4f, 6f, 1, 22);
 	}
 
 	@Test
 	void enderiteToolsAreToolsTabItemsRepairedWithTheShard() {
-		assertTier((TieredItem) EnderitePickaxeItem.block, ItemGroup.field_78040_i, 17.5f, 3.5f, 5, 20);
-		assertTier((TieredItem) EnderiteAxeItem.block, ItemGroup.field_78040_i, 15f, 10f, 5, 20);
-		assertTier((TieredItem) EnderiteShovelItem.block, ItemGroup.field_78040_i, 15f, 6f, 5, 20);
-		assertTier((TieredItem) EnderiteHoeItem.block, ItemGroup.field_78040_i, 17.5f, 2f, 5, 20);
+		assertTier((TieredItem) EnderitePickaxeItem.item, ItemGroup.field_78040_i, 17.5f, 3.5f, 5, 20);
+		assertTier((TieredItem) EnderiteAxeItem.item, ItemGroup.field_78040_i, 15f, 10f, 5, 20);
+		assertTier((TieredItem) EnderiteShovelItem.item, ItemGroup.field_78040_i, 15f, 6f, 5, 20);
+		assertTier((TieredItem) EnderiteHoeItem.item, ItemGroup.field_78040_i, 17.5f, 2f, 5, 20);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class EnderiteAxeItem extends TheEndUpdateModElements.ModElement {
 	 * id and the registry name below stop matching.
 	 */
 	@ObjectHolder("the_end_update:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(TheEndUpdateModElements instance) {
 		super(instance, 17);
@@ -51,7 +51,7 @@ public class EnderiteAxeItem extends TheEndUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the shard holder on every call, so it names the shard only once that field
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

@@ -16,7 +16,7 @@ public class EnderiteHoeItem extends TheEndUpdateModElements.ModElement {
 	 * registered id.
 	 */
 	@ObjectHolder("the_end_update:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteHoeItem(TheEndUpdateModElements instance) {
 		super(instance, 48);
@@ -51,7 +51,7 @@ public class EnderiteHoeItem extends TheEndUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so it returns the shard only after that holder field is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

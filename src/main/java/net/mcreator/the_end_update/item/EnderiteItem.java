@@ -72,7 +72,7 @@ public class EnderiteItem extends TheEndUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.item, 1));
 			}
 
 			// This is stripped from the dedicated server, so only client-side code may call it.

@@ -15,7 +15,7 @@ public class EnderitePickaxeItem extends TheEndUpdateModElements.ModElement {
 	 * Forge fills this after an item registers as enderite_pickaxe; it is null before then.
 	 */
 	@ObjectHolder("the_end_update:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(TheEndUpdateModElements instance) {
 		super(instance, 16);
@@ -50,7 +50,7 @@ public class EnderitePickaxeItem extends TheEndUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the shard holder per call, so it names the shard only once that field is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

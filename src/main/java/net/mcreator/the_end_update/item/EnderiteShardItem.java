@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndUpdateModElements.ModElement.Tag
 public class EnderiteShardItem extends TheEndUpdateModElements.ModElement {
 	@ObjectHolder("the_end_update:enderite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShardItem(TheEndUpdateModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class EnderiteSwordItem extends TheEndUpdateModElements.ModElement {
 	 * Forge fills this after an item registers as enderite_sword; it is null before then.
 	 */
 	@ObjectHolder("the_end_update:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(TheEndUpdateModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class EnderiteSwordItem extends TheEndUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the shard holder per call, so it names the shard only once filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteShardItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
